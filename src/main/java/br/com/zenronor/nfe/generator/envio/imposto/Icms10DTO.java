@@ -9,7 +9,7 @@ import java.util.Locale;
  * Classe para tratar o grupo <ICMS10>.
  * 
  */
-public class Icms10DTO {
+public class Icms10DTO implements java.io.Serializable {
 
 	/**
 	 * Fields mirror the group's tags; pMVAST is boxed so it can be null, while the other numbers

@@ -5,7 +5,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-public class Icms51DTO {
+public class Icms51DTO implements java.io.Serializable {
 
 	private int orig;
 	private String CST;
